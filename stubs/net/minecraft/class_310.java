@@ -1,0 +1,17 @@
+// Stand-in for the game's client.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public final class_327 field_1772 = new class_327();
+    public final class_1657 field_1724 = new class_1657();
+    public class_1041 window = new class_1041(320, 240);
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_1041 method_22683() {
+        return window;
+    }
+}
