@@ -15,13 +15,10 @@ public class awesomehudOverlay implements HudRenderCallback {
     @Override
     public void onHudRender(class_332 drawContext, float tickDelta) {
 
-        int appleX = 0;
-        int appleY = 0;
         int compassX = 0;
         int compassY = 0;
         int armorX = 0;
         int armorY = 0;
-        float health = 0;
 
         class_310 client = class_310.method_1551();
 
@@ -30,7 +27,7 @@ public class awesomehudOverlay implements HudRenderCallback {
         if (client != null) {
             int width = client.method_22683().method_4486();
             int height = client.method_22683().method_4502();
-            int ba = 16;
+            int armorStep = 16;
 
             // The item column sits 40px left of the right edge and armor sits 20px left; width 320
             // gives 280 and 300.
@@ -48,18 +45,18 @@ public class awesomehudOverlay implements HudRenderCallback {
                          armorX, armorY);
                 // Each piece moves up 16px, so four pieces at height 240 land at y 220, 204, 188,
                 // 172.
-                armorY-=ba;
+                armorY-=armorStep;
             }
 
             // These stacks are rebuilt on every frame.
-            class_1799 rcompas = new class_1799(class_1802.field_38747);
+            class_1799 recoveryCompass = new class_1799(class_1802.field_38747);
             class_1799 clock = new class_1799(class_1802.field_8557);
-            class_1799 compas = new class_1799(class_1802.field_8251);
+            class_1799 compass = new class_1799(class_1802.field_8251);
 
 
-             drawContext.method_51427(rcompas, compassX, compassY);
+             drawContext.method_51427(recoveryCompass, compassX, compassY);
             drawContext.method_51427(clock, compassX, compassY-20);
-            drawContext.method_51427(compas, compassX, compassY-40);
+            drawContext.method_51427(compass, compassX, compassY-40);
         }
 
     }
