@@ -50,7 +50,7 @@ public class AwesomeFarmerClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        AttackBlockCallback.EVENT.register((player, world, $, pos, __) -> {
+        AttackBlockCallback.EVENT.register((player, world, hand, pos, direction) -> {
             class_2680 state = world.method_8320(pos);
             class_2248 block = state.method_26204();
 
